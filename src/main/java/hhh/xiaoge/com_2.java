@@ -5,10 +5,10 @@ import android.widget.Toast;
 
 public class com_2 {
     /**
-     * Both calls build long toasts with the same text.
+     * Both calls show long toasts with the same text.
      */
     public static  void xiaoge(Context context){
-        Toast.makeText(context,"www.sample-site.example",Toast.LENGTH_LONG);
-        Toast.makeText(context,"www.sample-site.example",Toast.LENGTH_LONG);
+        Toast.makeText(context,"www.sample-site.example",Toast.LENGTH_LONG).show();
+        Toast.makeText(context,"www.sample-site.example",Toast.LENGTH_LONG).show();
     }
 }

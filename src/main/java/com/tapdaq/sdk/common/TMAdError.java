@@ -1,0 +1,4 @@
+package com.tapdaq.sdk.common;
+
+public class TMAdError {
+}

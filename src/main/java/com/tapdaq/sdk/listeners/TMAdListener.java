@@ -1,0 +1,4 @@
+package com.tapdaq.sdk.listeners;
+
+public interface TMAdListener {
+}
